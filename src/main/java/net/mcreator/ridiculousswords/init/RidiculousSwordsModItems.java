@@ -1,0 +1,65 @@
+package net.mcreator.ridiculousswords.init;
+
+import net.mcreator.ridiculousswords.item.BambooSwordItem;
+import net.mcreator.ridiculousswords.item.BasaltSwordItem;
+import net.mcreator.ridiculousswords.item.BeetrootSwordItem;
+import net.mcreator.ridiculousswords.item.BreadSwordItem;
+import net.mcreator.ridiculousswords.item.BrickSwordItem;
+import net.mcreator.ridiculousswords.item.CakeSwordItem;
+import net.mcreator.ridiculousswords.item.CarrotSwordItem;
+import net.mcreator.ridiculousswords.item.ChorusFruitSwordItem;
+import net.mcreator.ridiculousswords.item.CocoaSwordItem;
+import net.mcreator.ridiculousswords.item.DirtSwordItem;
+import net.mcreator.ridiculousswords.item.EndCrystalSwordItem;
+import net.mcreator.ridiculousswords.item.EndStoneSwordItem;
+import net.mcreator.ridiculousswords.item.LavaSwordItem;
+import net.mcreator.ridiculousswords.item.MelonSwordItem;
+import net.mcreator.ridiculousswords.item.NetherWartSwordItem;
+import net.mcreator.ridiculousswords.item.NetherrackSwordItem;
+import net.mcreator.ridiculousswords.item.ObsidianSwordItem;
+import net.mcreator.ridiculousswords.item.PistonSwordItem;
+import net.mcreator.ridiculousswords.item.PotatoSwordItem;
+import net.mcreator.ridiculousswords.item.PumpkinSwordItem;
+import net.mcreator.ridiculousswords.item.SandSwordItem;
+import net.mcreator.ridiculousswords.item.SugarCaneSwordItem;
+import net.mcreator.ridiculousswords.item.SweetBerrySwordItem;
+import net.mcreator.ridiculousswords.item.WaterSwordItem;
+import net.mcreator.ridiculousswords.item.WheatSwordItem;
+import net.mcreator.ridiculousswords.item.WitherSwordItem;
+import net.mcreator.ridiculousswords.item.WoolSwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class RidiculousSwordsModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "ridiculous_swords");
+	public static final RegistryObject<Item> SAND_SWORD = REGISTRY.register("sand_sword", () -> new SandSwordItem());
+	public static final RegistryObject<Item> OBSIDIAN_SWORD = REGISTRY.register("obsidian_sword", () -> new ObsidianSwordItem());
+	public static final RegistryObject<Item> LAVA_SWORD = REGISTRY.register("lava_sword", () -> new LavaSwordItem());
+	public static final RegistryObject<Item> END_CRYSTAL_SWORD = REGISTRY.register("end_crystal_sword", () -> new EndCrystalSwordItem());
+	public static final RegistryObject<Item> CARROT_SWORD = REGISTRY.register("carrot_sword", () -> new CarrotSwordItem());
+	public static final RegistryObject<Item> POTATO_SWORD = REGISTRY.register("potato_sword", () -> new PotatoSwordItem());
+	public static final RegistryObject<Item> BEETROOT_SWORD = REGISTRY.register("beetroot_sword", () -> new BeetrootSwordItem());
+	public static final RegistryObject<Item> DIRT_SWORD = REGISTRY.register("dirt_sword", () -> new DirtSwordItem());
+	public static final RegistryObject<Item> CAKE_SWORD = REGISTRY.register("cake_sword", () -> new CakeSwordItem());
+	public static final RegistryObject<Item> WHEAT_SWORD = REGISTRY.register("wheat_sword", () -> new WheatSwordItem());
+	public static final RegistryObject<Item> NETHER_WART_SWORD = REGISTRY.register("nether_wart_sword", () -> new NetherWartSwordItem());
+	public static final RegistryObject<Item> BAMBOO_SWORD = REGISTRY.register("bamboo_sword", () -> new BambooSwordItem());
+	public static final RegistryObject<Item> COCOA_SWORD = REGISTRY.register("cocoa_sword", () -> new CocoaSwordItem());
+	public static final RegistryObject<Item> MELON_SWORD = REGISTRY.register("melon_sword", () -> new MelonSwordItem());
+	public static final RegistryObject<Item> PUMPKIN_SWORD = REGISTRY.register("pumpkin_sword", () -> new PumpkinSwordItem());
+	public static final RegistryObject<Item> SWEET_BERRY_SWORD = REGISTRY.register("sweet_berry_sword", () -> new SweetBerrySwordItem());
+	public static final RegistryObject<Item> SUGAR_CANE_SWORD = REGISTRY.register("sugar_cane_sword", () -> new SugarCaneSwordItem());
+	public static final RegistryObject<Item> BREAD_SWORD = REGISTRY.register("bread_sword", () -> new BreadSwordItem());
+	public static final RegistryObject<Item> WITHER_SWORD = REGISTRY.register("wither_sword", () -> new WitherSwordItem());
+	public static final RegistryObject<Item> WOOL_SWORD = REGISTRY.register("wool_sword", () -> new WoolSwordItem());
+	public static final RegistryObject<Item> BRICK_SWORD = REGISTRY.register("brick_sword", () -> new BrickSwordItem());
+	public static final RegistryObject<Item> WATER_SWORD = REGISTRY.register("water_sword", () -> new WaterSwordItem());
+	public static final RegistryObject<Item> BASALT_SWORD = REGISTRY.register("basalt_sword", () -> new BasaltSwordItem());
+	public static final RegistryObject<Item> NETHERRACK_SWORD = REGISTRY.register("netherrack_sword", () -> new NetherrackSwordItem());
+	public static final RegistryObject<Item> CHORUS_FRUIT_SWORD = REGISTRY.register("chorus_fruit_sword", () -> new ChorusFruitSwordItem());
+	public static final RegistryObject<Item> END_STONE_SWORD = REGISTRY.register("end_stone_sword", () -> new EndStoneSwordItem());
+	public static final RegistryObject<Item> PISTON_SWORD = REGISTRY.register("piston_sword", () -> new PistonSwordItem());
+
+}
