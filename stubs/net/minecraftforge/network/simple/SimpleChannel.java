@@ -1,0 +1,18 @@
+// Minecraft Forge stand-in.
+package net.minecraftforge.network.simple;
+
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.NetworkEvent;
+
+public record SimpleChannel(ResourceLocation name, Map<Integer, Class<?>> messageTypes) {
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
+			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messageTypes.put(index, messageType);
+	}
+}
