@@ -2,7 +2,6 @@ package net.mcreator.ridiculousswords.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -13,7 +12,7 @@ public class RidiculousSwordsModTabs {
 		TAB_RIDICULOUS_SWORDS_TAB = new CreativeModeTab("tabridiculous_swords_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) RidiculousSwordsModItems.END_CRYSTAL_SWORD.get());
+				return new ItemStack(RidiculousSwordsModItems.END_CRYSTAL_SWORD.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
