@@ -18,12 +18,12 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("ridiculous_swords")
+@Mod(RidiculousSwordsMod.MODID)
 public class RidiculousSwordsMod {
 	public static final Logger LOGGER = LogManager.getLogger(RidiculousSwordsMod.class);
 	public static final String MODID = "ridiculous_swords";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("ridiculous_swords", "ridiculous_swords"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 

@@ -1,5 +1,6 @@
 package net.mcreator.ridiculousswords.init;
 
+import net.mcreator.ridiculousswords.RidiculousSwordsMod;
 import net.mcreator.ridiculousswords.item.BambooSwordItem;
 import net.mcreator.ridiculousswords.item.BasaltSwordItem;
 import net.mcreator.ridiculousswords.item.BeetrootSwordItem;
@@ -33,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class RidiculousSwordsModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "ridiculous_swords");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, RidiculousSwordsMod.MODID);
 	public static final RegistryObject<Item> SAND_SWORD = REGISTRY.register("sand_sword", () -> new SandSwordItem());
 	public static final RegistryObject<Item> OBSIDIAN_SWORD = REGISTRY.register("obsidian_sword", () -> new ObsidianSwordItem());
 	public static final RegistryObject<Item> LAVA_SWORD = REGISTRY.register("lava_sword", () -> new LavaSwordItem());
