@@ -3,7 +3,7 @@ package net.mcreator.ridiculousswords.item;
 import java.util.List;
 
 import net.mcreator.ridiculousswords.init.RidiculousSwordsModTabs;
-import net.mcreator.ridiculousswords.procedures.LavaSwordMakeItemGlowProcedure;
+import net.mcreator.ridiculousswords.procedures.LavaSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
@@ -48,7 +48,7 @@ public class LavaSwordItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		LavaSwordMakeItemGlowProcedure.execute(entity);
+		LavaSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
 
